@@ -7,6 +7,9 @@ import java.lang.reflect.Modifier;
 import java.util.TreeSet;
 import org.junit.Test;
 
+//##############################################################################
+//# CLASE SECCIONTEST
+//##############################################################################
 public class SeccionTest {
         @Test
         public void tiposDistintosDe1a14() throws Exception {
