@@ -62,7 +62,7 @@ public class Seccion {
         int  linksexternos,p_sexo,fotos_chat,fotos_perfil,idcat,idsubcat;
         boolean c,puroHTML,txt_c, txt_b, coments,  anim, stream, mostrar_icos, fondo_modif;
         String c1,c2,c_tit,c_fecha,txt_col,txt_bg,idgo;
-        int idfondo, vfondo,  txt_radius,radio_mostrar;;
+        int idfondo, vfondo,  txt_radius,radio_mostrar;
 
 
 
